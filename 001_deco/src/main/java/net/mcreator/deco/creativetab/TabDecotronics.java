@@ -1,20 +1,20 @@
 package net.mcreator.deco.creativetab;
 
-import net.mcreator.deco.ElementsDeco;
+import net.mcreator.deco.DecoModElements;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsDeco.ModElement.Tag
-public class TabDecotronics extends ElementsDeco.ModElement {
+@DecoModElements.ModElement.Tag
+public class TabDecotronics extends DecoModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so anything reading it earlier gets no tab.
 	 */
 	public static CreativeTabs tab;
 
-	public TabDecotronics(ElementsDeco instance) {
+	public TabDecotronics(DecoModElements instance) {
 		super(instance, 2);
 	}
 

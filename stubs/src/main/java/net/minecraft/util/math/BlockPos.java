@@ -1,0 +1,5 @@
+package net.minecraft.util.math;
+
+/** Stand-in for Minecraft: a block's position. */
+public class BlockPos {
+}

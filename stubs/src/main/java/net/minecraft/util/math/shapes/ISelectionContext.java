@@ -1,0 +1,5 @@
+package net.minecraft.util.math.shapes;
+
+/** Stand-in for Minecraft: who asks for a shape. */
+public interface ISelectionContext {
+}

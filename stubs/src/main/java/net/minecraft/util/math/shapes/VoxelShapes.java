@@ -1,0 +1,14 @@
+package net.minecraft.util.math.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for Minecraft: joins shapes. */
+public class VoxelShapes {
+	public static VoxelShape func_216384_a(VoxelShape first, VoxelShape... others) {
+		List<double[]> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes);
+		return new VoxelShape(boxes);
+	}
+}
