@@ -154,7 +154,7 @@ class ClientStartTest {
 			AbstractBlock.Properties properties = block.properties;
 			boolean floor = block.getRegistryName().path().endsWith("_floor");
 			assertTrue(block.func_200123_i(state, null, new BlockPos()));
-			assertSame(block == AcaciaTableBlock.block ? Material.field_151576_e : Material.field_151575_d, properties.material);
+			assertSame(Material.field_151575_d, properties.material);
 			assertSame(SoundType.field_185848_a, properties.sound);
 			assertEquals(floor ? 0.6f : 1f, properties.hardness);
 			assertEquals(floor ? 10f : 6f, properties.resistance);
