@@ -24,7 +24,7 @@ public class TabDecotronics extends DecoModElements.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150394_bc, (int) (1));
+				return new ItemStack(Blocks.field_150394_bc, 1);
 			}
 
 			// These client-only methods are stripped on a dedicated server, so server code must

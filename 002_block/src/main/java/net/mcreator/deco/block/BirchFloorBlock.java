@@ -90,7 +90,7 @@ public class BirchFloorBlock extends DecoModElements.ModElement {
 			// list of one stack of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -24,7 +24,7 @@ public class FurnitureItemGroup extends DecoModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AcaciaTableBlock.block, (int) (1));
+				return new ItemStack(AcaciaTableBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
